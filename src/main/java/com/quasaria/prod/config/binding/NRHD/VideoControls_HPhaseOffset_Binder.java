@@ -304,10 +304,10 @@ public class VideoControls_HPhaseOffset_Binder {
     condition.setValueDesc("625i/50");
 
     // From here each rule has two conditions: VideoStdInput at "1" and an InputVideoStandard
-    // value. The nine rules in this group use the property name "setMaximum", not "Maximum".
+    // value.
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2199");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -327,7 +327,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2199");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -345,7 +345,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2199");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -363,7 +363,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2749");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -381,7 +381,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2749");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -401,7 +401,7 @@ public class VideoControls_HPhaseOffset_Binder {
     // matching the 3299 set above for VideoStdInput 9 described as 720p/29.97.
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("3299");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -419,7 +419,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("1649");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -437,7 +437,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("2199");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -455,7 +455,7 @@ public class VideoControls_HPhaseOffset_Binder {
 
     rule = new Rule();
     rules.addRule(rule);
-    rule.setPropertyName("setMaximum");
+    rule.setPropertyName("Maximum");
     rule.setValue("1715");
     rule.setType("Integer");
     conditions = new Conditions();
@@ -471,7 +471,7 @@ public class VideoControls_HPhaseOffset_Binder {
     condition.setValue("24");
     condition.setValueDesc("525i/60");
 
-    // The remaining fourteen two-condition rules use "Maximum" again. For example, with
+    // The remaining fourteen two-condition rules follow. For example, with
     // VideoStdInput "1" and InputVideoStandard "1", described as 1080i/59.94, the value is 2199,
     // the same number the single-condition rule gives for VideoStdInput "2".
     rule = new Rule();
