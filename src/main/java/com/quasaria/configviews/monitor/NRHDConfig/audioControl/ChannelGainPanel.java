@@ -124,14 +124,14 @@ public class ChannelGainPanel extends QuasariaPanel {
 		  // Sliders start at x 115, leaving 5 pixels after the labels. They are 29 high, so with
 		  // rows 30 apart they do not overlap. Channel 8 ends at y 259, inside the 265 height the
 		  // parent assigns.
-		  labelled_Channel1_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,20,285,29);
-		  labelled_Channel2_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,50,285,29);
-		  labelled_Channel3_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,80,285,29);
-		  labelled_Channel4_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,110,285,29);
-		  labelled_Channel5_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,140,285,29);
-		  labelled_Channel6_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,170,285,29);
-		  labelled_Channel7_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,200,285,29);
-		  labelled_Channel8_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,230,285,29);
+		  labelled_Channel1_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,20,265,29);
+		  labelled_Channel2_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,50,265,29);
+		  labelled_Channel3_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,80,265,29);
+		  labelled_Channel4_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,110,265,29);
+		  labelled_Channel5_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,140,265,29);
+		  labelled_Channel6_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,170,265,29);
+		  labelled_Channel7_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,200,265,29);
+		  labelled_Channel8_ChannelGain_AudioControl_NRHD_Slider.setBounds(115,230,265,29);
         } catch(Exception e) {
             e.printStackTrace();
         }

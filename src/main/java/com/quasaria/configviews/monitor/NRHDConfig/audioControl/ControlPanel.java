@@ -88,8 +88,8 @@ public class ControlPanel extends QuasariaPanel{
 			deembedderA_Control_AudioControl_NRHD_ComboBox.setBounds(125, 20, 165, 22);
 			deembedderB_Control_AudioControl_NRHD_ComboBox.setBounds(125, 50, 165, 22);
 			// The slider wrapper starts 10 pixels left of the combo box column at 125 and ends at
-			// 115 + 285 = 400, one pixel inside the preferred width of 401.
-			labelled_AudioDelay_Control_AudioControl_NRHD_Slider.setBounds(115, 80, 285, 29);
+			// 115 + 265 = 380, inside the 385 pixels that AudioControlPanel gives this panel.
+			labelled_AudioDelay_Control_AudioControl_NRHD_Slider.setBounds(115, 80, 265, 29);
 			srcMode_Control_AudioControl_NRHD_ComboBox.setBounds(125, 110, 165, 22);
 							
 		} catch (Exception e) {

@@ -59,7 +59,7 @@ public class ClosedCaptioningPanel extends QuasariaPanel
       label_MainCaptions_ClosedCaptioning_MiscControl_NRHD_RadioGroup.setBounds(15, 20, 115, 25);
       label_HdWriteLine_ClosedCaptioning_MiscControl_NRHD_Slider.setBounds(15, 50, 115, 25);
       mainCaptions_ClosedCaptioning_MiscControl_NRHD_RadioGroup.setBounds(165, 15, 123, 25);
-      labelled_HdWriteLine_ClosedCaptioning_MiscControl_NRHD_Slider.setBounds(180, 50, 285, 29);
+      labelled_HdWriteLine_ClosedCaptioning_MiscControl_NRHD_Slider.setBounds(180, 50, 240, 29);
     }
     catch(Exception exception)
     {

@@ -226,9 +226,10 @@ public class ProcFunctionsPanel extends QuasariaPanel
         	 titledBorder = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Proc Functions");
              this.setBorder(titledBorder);
              // Under a null layout the preferred size is not computed from the children. This
-             // fixed value is what any enclosing layout manager sees. The minimum size of 10 by 10
-             // lets an enclosing layout shrink the panel almost fully.
-             this.setPreferredSize(new java.awt.Dimension(416, 307));
+             // fixed value is what any enclosing layout manager sees: it reaches the note's right
+             // and bottom edges (615 by 650, see below) plus the border's 6-pixel insets. The
+             // minimum size of 10 by 10 lets an enclosing layout shrink the panel almost fully.
+             this.setPreferredSize(new java.awt.Dimension(621, 656));
              this.setMinimumSize(new java.awt.Dimension(10,10));
              // Setting the layout to null means absolute positioning. Every component added below
              // must get an explicit setBounds call, or it keeps a zero size and does not show.
@@ -297,8 +298,7 @@ public class ProcFunctionsPanel extends QuasariaPanel
              label_Hue_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 200, 150, 25);
              label_RGain_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 230, 150, 25);
              label_GGain_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 260, 150, 25);
-             // BGain is row 9 at y = 290. It ends at 315, already past the 307-pixel preferred
-             // height, and every later row lies further down.
+             // BGain is row 9 at y = 290.
              label_BGain_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 290, 150, 25);
              label_GammaLevel_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 320, 150, 25);
              label_DetailNoiseFloor_ProcFunctions_ProcFunctionsControl_NRHD_Slider.setBounds(15, 350, 150, 25);
