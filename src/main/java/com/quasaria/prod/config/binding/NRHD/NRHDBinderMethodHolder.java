@@ -197,14 +197,8 @@ public class NRHDBinderMethodHolder extends AbstractBinderMethodHolder
 		validBindees.add(dataRateBindee);
 		// Both binders are handed validBindees at this point, when it holds only the frame rate
 		// component. The binders they replace are cleared first.
-		if(videoControls_VideoStdInput_Binder != null){
-			 videoControls_VideoStdInput_Binder.clear();
-		}
-		if(videoControls_VideoStdInput2_Binder != null){
-			 videoControls_VideoStdInput2_Binder.clear();
-		}
-		videoControls_VideoStdInput_Binder = new VideoControls_VideoStdInput_Binder(si_VideoStdInputBindee,validBindees);
-		videoControls_VideoStdInput2_Binder = new VideoControls_VideoStdInput2_Binder(si2_VideoStdInputBindee,validBindees);
+		performBindingNRHDVideoStdInput(si_VideoStdInputBindee,validBindees);
+		performBindingNRHDVideoStdInput2(si2_VideoStdInputBindee,validBindees);
 		// Only the visible video standard input is used as an output bindee
 		if(((JComponent)si_VideoStdInputBindee).isVisible()){
 			validBindees.add(si_VideoStdInputBindee);
