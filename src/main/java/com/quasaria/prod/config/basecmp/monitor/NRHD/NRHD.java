@@ -80,10 +80,6 @@ public class NRHD extends ProductComponentFactory {
 	private static final int RGain_ProcFunctions_ProcFunctionsControl_Slider = 27;
 	private static final int CrOffset_ProcFunctions_ProcFunctionsControl_Slider = 28;
 	private static final int GenlockPresent_VideoMonitor_Monitor_ComboBox = 29;
-	/**
-	 * Second variant of VideoStdInput. Both use the same relative OID, but this one has a
-	 * different list of choice codes.
-	 */
 	private static final int Channel2_ChannelGain_AudioControl_Slider = 30;
 	private static final int ReferenceSelect_VideoControls_VideoControl_ComboBox = 31;
 	private static final int CbOffset_ProcFunctions_ProcFunctionsControl_Slider = 32;
@@ -110,13 +106,14 @@ public class NRHD extends ProductComponentFactory {
 	private static final int Gpi4_GPIState_Monitor_ComboBox = 49;
 	private static final int Gpio2_GPI_Utilities_ComboBox = 50;
 	private static final int HdWriteLine_ClosedCaptioning_MiscControl_Slider = 51;
+	/**
+	 * Second variant of VideoStdInput. Both use the same relative OID, but this one has a
+	 * different list of choice codes.
+	 */
 	private static final int VideoStdInput2_VideoControls_VideoControl_ComboBox = 52;
 	private static final int InputVideoPresent_VideoMonitor_Monitor_ComboBox = 53;
 	private static final int SdBlanking_VideoControls_VideoControl_Slider = 54;
 	private static final int InputVideoStandard_VideoMonitor_Monitor_ComboBox = 55;
-	/**
-	 * Index of the only button component built by createModel.
-	 */
 	private static final int VerticalIntensity_ProcFunctions_ProcFunctionsControl_Slider = 56;
 	private static final int VideoStdInput_VideoControls_VideoControl_ComboBox = 57;
 	private static final int HPhaseOffset_VideoControls_VideoControl_Slider = 58;
@@ -139,6 +136,9 @@ public class NRHD extends ProductComponentFactory {
 	private static final int RecallPreset_Utilities_Utilities_ComboBox = 75;
 	private static final int Channel6_ChannelGain_AudioControl_Slider = 76;
 	private static final int HorizontalBand_ProcFunctions_ProcFunctionsControl_Slider = 77;
+	/**
+	 * Index of the only button component built by createModel.
+	 */
 	private static final int ForceMinimumPhase_VideoControls_VideoControl_Button = 78;
 	private static final int StorePreset_Utilities_Utilities_ComboBox = 79;
 	private static final int StatusWindow_Utilities_Utilities_ComboBox = 80;
@@ -300,10 +300,10 @@ public class NRHD extends ProductComponentFactory {
 		int keyIndex = ((Integer) o).intValue();
 		// Five typed locals, all starting as null. A case assigns and returns at most one of them,
 		// so the rest stay null on every path.
-		ICheckBoxModel cbModel = null;
+		ICheckBoxModel checkBoxModel = null;
 		ISliderModel sliderModel = null;
 		IComboModel comboModel = null;
-		IButtonModel bbutModel = null;	
+		IButtonModel buttonModel = null;	
 		IRadioGroupModel radioModel = null;
 		
 		// There is one case per index from 0 to 86, in the same order as the constants. The
@@ -726,19 +726,19 @@ public class NRHD extends ProductComponentFactory {
 				// Editable trap-enable check box under 5.1.1.2.1. Its status twin uses 5.1.1.3.1
 				// with the same label.
 				case MainBoardTempNotOK_TrapEnable_FaultTraps_CheckBox :
-					cbModel = createCheck(c);
-					cbModel.setComponentLabel("Main Board Temp Not OK");
-					setOID(cbModel, "5.1.1.2.1");
-					return cbModel;
+					checkBoxModel = createCheck(c);
+					checkBoxModel.setComponentLabel("Main Board Temp Not OK");
+					setOID(checkBoxModel, "5.1.1.2.1");
+					return checkBoxModel;
  				
 				// The status twin is marked read-only. A user can switch the trap on or off
 				// through the Enable entry but cannot edit the status shown here.
 				case MainBoardTempNotOK_TrapStatus_FaultTraps_CheckBox :
-					cbModel = createCheck(c);
-					cbModel.setComponentLabel("Main Board Temp Not OK");
-					setOID(cbModel, "5.1.1.3.1");
-					cbModel.setReadOnly(true);
-					return cbModel;
+					checkBoxModel = createCheck(c);
+					checkBoxModel.setComponentLabel("Main Board Temp Not OK");
+					setOID(checkBoxModel, "5.1.1.3.1");
+					checkBoxModel.setReadOnly(true);
+					return checkBoxModel;
  				
 				case NrEnable_NoiseReduction_MiscControl_ComboBox :
 					comboModel = createCombo(c);
@@ -764,10 +764,10 @@ public class NRHD extends ProductComponentFactory {
 				// Sub-board trap enable. Its suffix, 5.1.1.2.2, ends in 2, where the main board's
 				// ends in 1.
 				case SubBoardTempNotOK_TrapEnable_FaultTraps_CheckBox :
-					cbModel = createCheck(c);
-					cbModel.setComponentLabel("Sub Board Temp Not OK");
-					setOID(cbModel, "5.1.1.2.2");
-					return cbModel;
+					checkBoxModel = createCheck(c);
+					checkBoxModel.setComponentLabel("Sub Board Temp Not OK");
+					setOID(checkBoxModel, "5.1.1.2.2");
+					return checkBoxModel;
  				
 				// Raw range 0 to 1124 with no scaling, if createSlider's default minimum is 0.
 				// HPhaseOffset follows the same pattern with a maximum of 4124.
@@ -1104,11 +1104,11 @@ public class NRHD extends ProductComponentFactory {
 					return sliderModel;
  				
 				case SubBoardTempNotOK_TrapStatus_FaultTraps_CheckBox :
-					cbModel = createCheck(c);
-					cbModel.setComponentLabel("Sub Board Temp Not OK");
-					setOID(cbModel, "5.1.1.3.2");
-					cbModel.setReadOnly(true);
-					return cbModel;
+					checkBoxModel = createCheck(c);
+					checkBoxModel.setComponentLabel("Sub Board Temp Not OK");
+					setOID(checkBoxModel, "5.1.1.3.2");
+					checkBoxModel.setReadOnly(true);
+					return checkBoxModel;
  				
 				case YGain_ProcFunctions_ProcFunctionsControl_Slider :
 					sliderModel = createSlider(c);				
@@ -1188,11 +1188,11 @@ public class NRHD extends ProductComponentFactory {
 				// The only button. Its value is the string "1", which is sent as a command rather
 				// than picked from a choice list.
 				case ForceMinimumPhase_VideoControls_VideoControl_Button :
-					bbutModel = createButton(c);
-					bbutModel.setButtonValue("1");
-					bbutModel.setComponentLabel("Force Minimum Phase");
-					setOID(bbutModel, "3.1.1.6");
-					return bbutModel;
+					buttonModel = createButton(c);
+					buttonModel.setButtonValue("1");
+					buttonModel.setComponentLabel("Force Minimum Phase");
+					setOID(buttonModel, "3.1.1.6");
+					return buttonModel;
  				
 				// Store codes run None 1, then User 1 at 2 through User 10 at 11, with the same
 				// non-verified flag as recall.
