@@ -51,7 +51,7 @@ public class VideoControlsPanel extends QuasariaPanel
      QuasariaSliderComponent vitcWriteSelect_VideoControls_VideoControl_NRHD_Slider = (QuasariaSliderComponent)NRHD.get("monitor.NRHD.VitcWriteSelect_VideoControls_VideoControl_Slider");
      QuasariaSliderComponent vitcWriteSelect2_VideoControls_VideoControl_NRHD_Slider = (QuasariaSliderComponent)NRHD.get("monitor.NRHD.VitcWriteSelect2_VideoControls_VideoControl_Slider");
      QuasariaComboBoxComponent lossOfVideo_VideoControls_VideoControl_NRHD_ComboBox = (QuasariaComboBoxComponent)NRHD.get("monitor.NRHD.LossOfVideo_VideoControls_VideoControl_ComboBox");
-     QuasariaButtonComponent forceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox = (QuasariaButtonComponent)NRHD.get("monitor.NRHD.ForceMinimumPhase_VideoControls_VideoControl_Button");
+     QuasariaButtonComponent forceMinimumPhase_VideoControls_VideoControl_NRHD_Button = (QuasariaButtonComponent)NRHD.get("monitor.NRHD.ForceMinimumPhase_VideoControls_VideoControl_Button");
      QuasariaComboBoxComponent referenceSelect_VideoControls_VideoControl_NRHD_ComboBox = (QuasariaComboBoxComponent)NRHD.get("monitor.NRHD.ReferenceSelect_VideoControls_VideoControl_ComboBox");
      QuasariaSliderComponent sdBlanking_VideoControls_VideoControl_NRHD_Slider = (QuasariaSliderComponent)NRHD.get("monitor.NRHD.SdBlanking_VideoControls_VideoControl_Slider");
      QuasariaSliderComponent vPhaseOffset_VideoControls_VideoControl_NRHD_Slider = (QuasariaSliderComponent)NRHD.get("monitor.NRHD.VPhaseOffset_VideoControls_VideoControl_Slider");
@@ -87,7 +87,7 @@ public class VideoControlsPanel extends QuasariaPanel
     QuasariaLabel label_VitcReadSelect_VideoControls_VideoControl_NRHD_Slider= new QuasariaLabel(vitcReadSelect_VideoControls_VideoControl_NRHD_Slider);
     QuasariaLabel label_VitcWriteSelect_VideoControls_VideoControl_NRHD_Slider= new QuasariaLabel(vitcWriteSelect_VideoControls_VideoControl_NRHD_Slider);
     QuasariaLabel label_LossOfVideo_VideoControls_VideoControl_NRHD_ComboBox= new QuasariaLabel(lossOfVideo_VideoControls_VideoControl_NRHD_ComboBox);
-    QuasariaLabel label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox= new QuasariaLabel(forceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox);
+    QuasariaLabel label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_Button= new QuasariaLabel(forceMinimumPhase_VideoControls_VideoControl_NRHD_Button);
     QuasariaLabel label_ReferenceSelect_VideoControls_VideoControl_NRHD_ComboBox= new QuasariaLabel(referenceSelect_VideoControls_VideoControl_NRHD_ComboBox);
     QuasariaLabel label_SdBlanking_VideoControls_VideoControl_NRHD_Slider= new QuasariaLabel(sdBlanking_VideoControls_VideoControl_NRHD_Slider);
     QuasariaLabel label_VPhaseOffset_VideoControls_VideoControl_NRHD_Slider= new QuasariaLabel(vPhaseOffset_VideoControls_VideoControl_NRHD_Slider);
@@ -128,7 +128,7 @@ public class VideoControlsPanel extends QuasariaPanel
             this.add(labelled_VitcWriteSelect_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(labelled_VitcWriteSelect2_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(lossOfVideo_VideoControls_VideoControl_NRHD_ComboBox, null);
-            this.add(forceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox, null);
+            this.add(forceMinimumPhase_VideoControls_VideoControl_NRHD_Button, null);
             this.add(referenceSelect_VideoControls_VideoControl_NRHD_ComboBox, null);
             this.add(labelled_SdBlanking_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(labelled_VPhaseOffset_VideoControls_VideoControl_NRHD_Slider, null);
@@ -142,7 +142,7 @@ public class VideoControlsPanel extends QuasariaPanel
             this.add(label_VitcReadSelect_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(label_VitcWriteSelect_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(label_LossOfVideo_VideoControls_VideoControl_NRHD_ComboBox, null);
-            this.add(label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox, null);
+            this.add(label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_Button, null);
             this.add(label_ReferenceSelect_VideoControls_VideoControl_NRHD_ComboBox, null);
             this.add(label_SdBlanking_VideoControls_VideoControl_NRHD_Slider, null);
             this.add(label_VPhaseOffset_VideoControls_VideoControl_NRHD_Slider, null);
@@ -158,7 +158,7 @@ public class VideoControlsPanel extends QuasariaPanel
             label_VitcReadSelect_VideoControls_VideoControl_NRHD_Slider.setBounds(15,80,135,25);
             label_VitcWriteSelect_VideoControls_VideoControl_NRHD_Slider.setBounds(15,110,135,25);
             label_LossOfVideo_VideoControls_VideoControl_NRHD_ComboBox.setBounds(15,140,135,25);
-            label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox.setBounds(15,170,135,25);
+            label_ForceMinimumPhase_VideoControls_VideoControl_NRHD_Button.setBounds(15,170,135,25);
             label_ReferenceSelect_VideoControls_VideoControl_NRHD_ComboBox.setBounds(15,200,135,25);
             label_SdBlanking_VideoControls_VideoControl_NRHD_Slider.setBounds(15,230,135,25);
             label_VPhaseOffset_VideoControls_VideoControl_NRHD_Slider.setBounds(15,260,135,25);
@@ -179,7 +179,7 @@ public class VideoControlsPanel extends QuasariaPanel
             labelled_VitcWriteSelect2_VideoControls_VideoControl_NRHD_Slider.setBounds(185,110,285,29);
             lossOfVideo_VideoControls_VideoControl_NRHD_ComboBox.setBounds(195,140,145,22);
             // The button is wider, at 184, than the 145-wide combo boxes in the same column.
-            forceMinimumPhase_VideoControls_VideoControl_NRHD_ComboBox.setBounds(195,170,184,22);
+            forceMinimumPhase_VideoControls_VideoControl_NRHD_Button.setBounds(195,170,184,22);
             referenceSelect_VideoControls_VideoControl_NRHD_ComboBox.setBounds(195,200,145,22);
             labelled_SdBlanking_VideoControls_VideoControl_NRHD_Slider.setBounds(185,230,285,29);
             labelled_VPhaseOffset_VideoControls_VideoControl_NRHD_Slider.setBounds(185,260,285,29);
@@ -189,7 +189,7 @@ public class VideoControlsPanel extends QuasariaPanel
             // instance used by six rules, so changing its contents would change all six.
             Vector requesterBoxes=new Vector();
             Vector frameRateBox=new Vector();
-            Vector videoStduputBox=new Vector();
+            Vector videoStdInputBox=new Vector();
 
             frameRateBox.add(frameRate_VideoControls_VideoControl_NRHD_ComboBox);
 
@@ -198,10 +198,10 @@ public class VideoControlsPanel extends QuasariaPanel
 
             // The phase offset rules depend on frame rate, both video standard inputs and the
             // hidden input-standard box.
-            videoStduputBox.add(frameRate_VideoControls_VideoControl_NRHD_ComboBox);
-            videoStduputBox.add(videoStdInput_VideoControls_VideoControl_NRHD_ComboBox);
-            videoStduputBox.add(videoStdInput2_VideoControls_VideoControl_NRHD_ComboBox);
-            videoStduputBox.add(inputVideoStandard_VideoMonitor_Monitor_NRHD_ComboBox);
+            videoStdInputBox.add(frameRate_VideoControls_VideoControl_NRHD_ComboBox);
+            videoStdInputBox.add(videoStdInput_VideoControls_VideoControl_NRHD_ComboBox);
+            videoStdInputBox.add(videoStdInput2_VideoControls_VideoControl_NRHD_ComboBox);
+            videoStdInputBox.add(inputVideoStandard_VideoMonitor_Monitor_NRHD_ComboBox);
 
             // Every call passes a target component, a vector of related components, null as the
             // third argument, and the binder method holder from the binding interface. This call
@@ -222,8 +222,8 @@ public class VideoControlsPanel extends QuasariaPanel
 
             // sdBlanking, lossOfVideo, forceMinimumPhase and referenceSelect get no binding rule
             // in this method.
-            QuasariaBindingFactory.associateBindingRule(vPhaseOffset_VideoControls_VideoControl_NRHD_Slider,videoStduputBox,null, bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(hPhaseOffset_VideoControls_VideoControl_NRHD_Slider,videoStduputBox,null, bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(vPhaseOffset_VideoControls_VideoControl_NRHD_Slider,videoStdInputBox,null, bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(hPhaseOffset_VideoControls_VideoControl_NRHD_Slider,videoStdInputBox,null, bindingInterface.getBinderMethodHolder());
 
         }
         catch(Exception e) {
