@@ -40,7 +40,7 @@ public class NRHDBinderMethodHolder extends AbstractBinderMethodHolder
 	{
 		 // No binder object is kept for frame rate; enabled state is computed once from the dip
 		 // switch's current selection.
-		 enabelingComponent(bindingComponent,bindeeList);
+		 enablingComponent(bindingComponent,bindeeList);
 	}
 	
 	public void performBindingNRHDVideoStdInput(QuasariaBaseComponent bindingComponent, Vector bindeeList) 
@@ -129,7 +129,7 @@ public class NRHDBinderMethodHolder extends AbstractBinderMethodHolder
 	 * Picks out the combo box named DipSwitchActive; if several match, the last one wins. The list
 	 * must contain one, because setComponentStatus calls methods on the result.
 	 */
-	private void enabelingComponent(QuasariaBaseComponent bindingComponent, Vector bindeeList)
+	private void enablingComponent(QuasariaBaseComponent bindingComponent, Vector bindeeList)
 	{
 		QuasariaComboBoxComponent dipSwitchBindee = null;
 		for(int i=0 ; i < bindeeList.size(); i++)
@@ -176,38 +176,38 @@ public class NRHDBinderMethodHolder extends AbstractBinderMethodHolder
 	{
 		Vector validBindees = new Vector();
 		
-		QuasariaBaseComponent dataRateBindee = null;
-		QuasariaBaseComponent si_VideoStdInputBindee = null;
-		QuasariaBaseComponent si2_VideoStdInputBindee = null;
-		QuasariaBaseComponent outputFrameRateBindee = null;
+		QuasariaBaseComponent frameRateBindee = null;
+		QuasariaBaseComponent videoStdInputBindee = null;
+		QuasariaBaseComponent videoStdInput2Bindee = null;
+		QuasariaBaseComponent inputVideoStandardBindee = null;
 		for(int i=0 ; i < bindeeList.size(); i++)
 		{
 			if(bindeeList.get(i) instanceof QuasariaComboBoxComponent){
 				if(((QuasariaComboBoxComponent)bindeeList.get(i)).getComponentName().equals("VideoStdInput"))
-					si_VideoStdInputBindee = (QuasariaBaseComponent)bindeeList.get(i);
+					videoStdInputBindee = (QuasariaBaseComponent)bindeeList.get(i);
 				else if(((QuasariaComboBoxComponent)bindeeList.get(i)).getComponentName().equals("VideoStdInput2"))
-					si2_VideoStdInputBindee = (QuasariaBaseComponent)bindeeList.get(i);
+					videoStdInput2Bindee = (QuasariaBaseComponent)bindeeList.get(i);
 				else if(((QuasariaComboBoxComponent)bindeeList.get(i)).getComponentName().equals("InputVideoStandard"))
-					outputFrameRateBindee = (QuasariaBaseComponent)bindeeList.get(i);
+					inputVideoStandardBindee = (QuasariaBaseComponent)bindeeList.get(i);
 				else if(((QuasariaComboBoxComponent)bindeeList.get(i)).getComponentName().equals("FrameRate")){
-					dataRateBindee = (QuasariaBaseComponent)bindeeList.get(i);
+					frameRateBindee = (QuasariaBaseComponent)bindeeList.get(i);
 				}
 			}		
 		}
-		validBindees.add(dataRateBindee);
+		validBindees.add(frameRateBindee);
 		// Both binders are handed validBindees at this point, when it holds only the frame rate
 		// component. The binders they replace are cleared first.
-		performBindingNRHDVideoStdInput(si_VideoStdInputBindee,validBindees);
-		performBindingNRHDVideoStdInput2(si2_VideoStdInputBindee,validBindees);
+		performBindingNRHDVideoStdInput(videoStdInputBindee,validBindees);
+		performBindingNRHDVideoStdInput2(videoStdInput2Bindee,validBindees);
 		// Only the visible video standard input is used as an output bindee
-		if(((JComponent)si_VideoStdInputBindee).isVisible()){
-			validBindees.add(si_VideoStdInputBindee);
+		if(((JComponent)videoStdInputBindee).isVisible()){
+			validBindees.add(videoStdInputBindee);
 		}else {
 			// VideoStdInput2 is taken whenever VideoStdInput is hidden, even if VideoStdInput2 is
 			// itself hidden or absent.
-			validBindees.add(si2_VideoStdInputBindee);
+			validBindees.add(videoStdInput2Bindee);
 		}
-		validBindees.add(outputFrameRateBindee);
+		validBindees.add(inputVideoStandardBindee);
 		return validBindees;
 	}
 }

@@ -47,7 +47,7 @@ public class VideoControls_HPhaseOffset_Binder {
    * toArray, is printed, and leaves both fields null. The catch does not rethrow, so the caller
    * gets an instance and is not told that the binding failed.
    */
-  public VideoControls_HPhaseOffset_Binder(QuasariaBaseComponent bindee, Vector bindeeVector) {
+  public VideoControls_HPhaseOffset_Binder(QuasariaBaseComponent binderBaseComp, Vector bindeeVector) {
     try {
       // Rules are built before the list copy, so an override of initBinding runs before bindeeList
       // exists; since this call comes from the constructor, a subclass override also runs before
@@ -60,7 +60,7 @@ public class VideoControls_HPhaseOffset_Binder {
  
       // The binder receives the component whose property is driven, the copied list of candidate
       // bindees, and the Binding whose bindee handles and rules it works from.
-      binder = new QuasariaBinder(bindee, bindeeList, b);  
+      binder = new QuasariaBinder(binderBaseComp, bindeeList, b);  
 		// Binding is performed at once, so any listeners the binder registers exist from
 		// construction until clear is called.
 		binder.performBinding();

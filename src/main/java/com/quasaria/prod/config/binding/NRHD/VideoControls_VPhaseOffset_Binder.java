@@ -29,11 +29,11 @@ public class VideoControls_VPhaseOffset_Binder {
   private QuasariaBinder binder;
   private ArrayList bindeeList;
 
-  public VideoControls_VPhaseOffset_Binder(QuasariaBaseComponent bindee, Vector bindeeVector) {
+  public VideoControls_VPhaseOffset_Binder(QuasariaBaseComponent binderBaseComp, Vector bindeeVector) {
     try {
       Binding b = initBinding();
       bindeeList = new ArrayList(Arrays.asList(bindeeVector.toArray()));
-      binder = new QuasariaBinder(bindee, bindeeList, b);
+      binder = new QuasariaBinder(binderBaseComp, bindeeList, b);
       binder.performBinding();
     } catch (Exception e) {
       e.printStackTrace();
