@@ -66,12 +66,10 @@ public class NRHDConfigTabPane extends JTabbedPane implements QuasariaTabbedPane
 		// so entries accumulate in tab order. Tabs that are not QuasariaPanels are skipped, and a
 		// pane with no tabs yields an empty table.
 		for (int i = 0; i < j; i++) {
-			if (this.getComponentAt(i) instanceof QuasariaPanel) {
-				Component c = this.getComponentAt(i);
-				if (c instanceof QuasariaPanel) {
-					hashtable = ((QuasariaPanel) c).updateBindeeTable(hashtable);
-				}
-			} 
+			Component c = this.getComponentAt(i);
+			if (c instanceof QuasariaPanel) {
+				hashtable = ((QuasariaPanel) c).updateBindeeTable(hashtable);
+			}
 		}
 		return hashtable;
 	}

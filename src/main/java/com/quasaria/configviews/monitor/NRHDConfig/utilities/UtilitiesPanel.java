@@ -10,7 +10,7 @@ import java.awt.Dimension;
 
 public class UtilitiesPanel extends QuasariaPanel
 {
-	SubUtilitiesPanel utilitiesPanel = new SubUtilitiesPanel();
+	SubUtilitiesPanel subUtilitiesPanel = new SubUtilitiesPanel();
 	GPIPanel gPIPanel = new GPIPanel();
 
 
@@ -26,9 +26,9 @@ public class UtilitiesPanel extends QuasariaPanel
 		{
 			this.setLayout(null);
 			this.setPreferredSize(new Dimension(432, 312));
-			utilitiesPanel.setBounds(9, 4, 300, 120);
+			subUtilitiesPanel.setBounds(9, 4, 300, 120);
 			gPIPanel.setBounds(9, 139, 300, 156);
-			this.add(utilitiesPanel, null);
+			this.add(subUtilitiesPanel, null);
 			this.add(gPIPanel, null);
 			
 		}
