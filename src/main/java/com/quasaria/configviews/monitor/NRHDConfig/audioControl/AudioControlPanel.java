@@ -1,5 +1,5 @@
 /*
- * Places four audio sub-panels in a two-by-two grid, using fixed pixel bounds inside an
+ * Places four audio sub-panels in a two-by-two grid, using fixed pixel bounds inside a
  * QuasariaPanel.
  */
 package com.quasaria.configviews.monitor.NRHDConfig.audioControl;

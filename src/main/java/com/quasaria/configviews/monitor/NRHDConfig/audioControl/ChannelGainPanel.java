@@ -1,7 +1,7 @@
 /*
  * Shows gain sliders for eight channels, each with a caption, inside a titled box. Each slider is
- * fetched by key from NRHD and cast to QuasariaSliderComponent. Each slider is wrapped in an
- * QuasariaLabelledSlider and paired with an QuasariaLabel. Only the wrappers and labels are added to
+ * fetched by key from NRHD and cast to QuasariaSliderComponent. Each slider is wrapped in a
+ * QuasariaLabelledSlider and paired with a QuasariaLabel. Only the wrappers and labels are added to
  * the panel, not the raw sliders. The constructor calls initGUI, which sets the border and a null
  * layout and then positions the eight rows 30 pixels apart.
  */
@@ -27,7 +27,7 @@ public class ChannelGainPanel extends QuasariaPanel {
     
     /**
      * These lookups run as field initializers, before the constructor body and outside initGUI's
-     * try block. A key mapped to anything other than an QuasariaSliderComponent raises a
+     * try block. A key mapped to anything other than a QuasariaSliderComponent raises a
      * ClassCastException that aborts construction. A null result passes the cast unchanged. The
      * keys differ only by the channel number, 1 through 8.
      */

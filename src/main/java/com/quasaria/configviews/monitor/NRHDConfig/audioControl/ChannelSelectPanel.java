@@ -1,7 +1,7 @@
 /*
  * Shows a selection combo box for each of eight channels beside a caption, inside a titled box.
  * The combo boxes are fetched by key from NRHD and cast to QuasariaComboBoxComponent. Each combo box
- * gets an QuasariaLabel, and unlike the gain panel, both go straight onto this panel. The
+ * gets a QuasariaLabel, and unlike the gain panel, both go straight onto this panel. The
  * constructor calls initGUI, which sets the border and a null layout, adds everything, then
  * positions rows 30 pixels apart.
  */

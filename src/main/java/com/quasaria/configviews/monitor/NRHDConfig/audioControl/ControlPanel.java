@@ -1,6 +1,6 @@
 /*
  * Builds the "Control" box of the audio settings: two deembedder combo boxes, an audio delay
- * slider and a source mode combo box, each fetched from NRHD by key and paired with an
+ * slider and a source mode combo box, each fetched from NRHD by key and paired with a
  * QuasariaLabel. The fields are set up before the constructor body runs, so initGUI only adds them
  * and places each one at fixed coordinates.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds the "Embedder Control" box: two embedder combo boxes fetched from NRHD by key, each with
- * an QuasariaLabel, and a plain text note beneath them, all placed at fixed coordinates in initGUI.
+ * a QuasariaLabel, and a plain text note beneath them, all placed at fixed coordinates in initGUI.
  */
 package com.quasaria.configviews.monitor.NRHDConfig.audioControl;
 

@@ -1,6 +1,6 @@
 /*
  * Builds the "Trap Status" box, the counterpart of the trap enable box: one check box fetched from
- * NRHD under its own key, labelled by an QuasariaLabel, with the same fixed layout.
+ * NRHD under its own key, labelled by a QuasariaLabel, with the same fixed layout.
  */
 package com.quasaria.configviews.monitor.NRHDConfig.faultTraps;
 

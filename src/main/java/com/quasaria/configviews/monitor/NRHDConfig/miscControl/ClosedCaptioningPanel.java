@@ -1,6 +1,6 @@
 /*
  * Builds the closed-captioning group box. It holds a radio group and a slider, both fetched by
- * string key from NRHD, and each has an QuasariaLabel built from it. Field initializers create every
+ * string key from NRHD, and each has a QuasariaLabel built from it. Field initializers create every
  * component first. The constructor then runs initGUI, which titles the border and places each
  * child at fixed coordinates. An exception there is only printed, which leaves the panel partly
  * built.

@@ -1,6 +1,6 @@
 /*
  * Builds the noise-reduction group box, holding a combo box and a radio group. Each is fetched by
- * key from NRHD and captioned by an QuasariaLabel built from it. The constructor calls initGUI,
+ * key from NRHD and captioned by a QuasariaLabel built from it. The constructor calls initGUI,
  * which titles the border and places all four children at fixed coordinates. An exception there is
  * only printed, and the remaining placement steps are skipped.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds the audio monitor group box around one delay setting. It holds a slider fetched by key
- * from NRHD and wrapped in an QuasariaLabelledSlider, a caption label built from the slider, and a
+ * from NRHD and wrapped in a QuasariaLabelledSlider, a caption label built from the slider, and a
  * text field. initGUI places the label and text field at fixed positions and then links the text
  * field to the wrapper.
  */

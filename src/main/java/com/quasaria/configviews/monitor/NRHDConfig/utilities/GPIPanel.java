@@ -21,7 +21,7 @@ public class GPIPanel extends QuasariaPanel
 {
 	TitledBorder titledBorder1;
 	/**
-	 * Each lookup result is cast, so a key whose entry is not an QuasariaComboBoxComponent throws
+	 * Each lookup result is cast, so a key whose entry is not a QuasariaComboBoxComponent throws
 	 * ClassCastException while the panel is being constructed.
 	 */
 	QuasariaComboBoxComponent gpio1_GPI_Utilities_NRHD_ComboBox = (QuasariaComboBoxComponent)NRHD.get("monitor.NRHD.Gpio1_GPI_Utilities_ComboBox");
